@@ -1,0 +1,6 @@
+// Stand-in for the Clover remote pay SaleResponse, which no registry serves: empty.
+package com.clover.sdk.v3.remotepay;
+
+public class SaleResponse
+{
+}

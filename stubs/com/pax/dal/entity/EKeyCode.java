@@ -1,0 +1,6 @@
+// Stand-in for the PAX Neptune SDK's EKeyCode (a device's SDK that no registry serves): empty.
+package com.pax.dal.entity;
+
+public class EKeyCode
+{
+}
